@@ -44,9 +44,9 @@ public class Date {
 		int moisJ = Integer.parseInt(this.mois);
 		int jourJ = Integer.parseInt(this.jour);
 		
-		// Months below 7 get 31 days when odd and 30 when even; from month 7 on, even months get
+		// Months below 8 get 31 days when odd and 30 when even; from month 8 on, even months get
 		// 31 and odd months 30.
-		if(moisJ < 7) {
+		if(moisJ < 8) {
 			if(moisJ % 2 == 1) {
 				if(jourJ < 31) {
 					jourJ++;
