@@ -22,5 +22,6 @@ public class Sablier extends JComponent {
 		// The vertex order makes the two diagonal edges cross at 50,45, so the fill forms two
 		// triangles meeting there.
 		g2.fillPolygon(absc, ordo, 4);
+		g2.dispose();
 	}
 }

@@ -44,8 +44,9 @@ public class Date {
 		int moisJ = Integer.parseInt(this.mois);
 		int jourJ = Integer.parseInt(this.jour);
 		
-		// Months below 8 get 31 days when odd and 30 when even; from month 8 on, even months get
-		// 31 and odd months 30.
+		// Months below 8 get 31 days when odd and 30 when even, save February with 29 in a leap
+		// year and 28 otherwise; from month 8 on, even months get 31 and odd months 30.
+		int fevrier = (anneeJ % 4 == 0 && anneeJ % 100 != 0) || anneeJ % 400 == 0 ? 29 : 28;
 		if(moisJ < 8) {
 			if(moisJ % 2 == 1) {
 				if(jourJ < 31) {
@@ -55,7 +56,7 @@ public class Date {
 					moisJ++;
 				}
 			} else {
-				if(jourJ < 30) {
+				if(jourJ < (moisJ == 2 ? fevrier : 30)) {
 					jourJ++;
 				} else {
 					jourJ = 1;

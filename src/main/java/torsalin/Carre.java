@@ -14,5 +14,6 @@ public class Carre extends JComponent {
         Graphics g2 = g.create();
         g2.setColor(Color.BLUE);
         g2.drawRect(10, 10, 50, 50);
+        g2.dispose();
 	}
 }

@@ -14,5 +14,6 @@ public class Disque extends JComponent {
 		Graphics g2 = g.create();
 		g2.setColor(Color.GREEN);
 		g2.fillOval(10, 10, 50, 50);
+		g2.dispose();
 	}
 }

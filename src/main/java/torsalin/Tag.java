@@ -28,5 +28,6 @@ public class Tag extends JComponent {
 		// Passing this as observer lets the component repaint once the image, loaded
 		// asynchronously by Toolkit, becomes available.
 		g2.drawImage(cercle, 10, 20, this);
+		g2.dispose();
 	}
 }

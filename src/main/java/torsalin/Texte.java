@@ -25,5 +25,6 @@ public class Texte extends JComponent {
 		g2.setColor(Color.MAGENTA);
 		// The y coordinate is the text baseline, so most glyphs sit above y 10.
 		g2.drawString(">o<", 10, 10);
+		g2.dispose();
 	}
 }

@@ -35,6 +35,10 @@ class DateTest {
 	void lendemainSuitLaLongueurDesMois() {
 		assertEquals("2024-3-6", new Date("5", "3", "2024").Lendemain());
 		assertEquals("2024-2-1", new Date("31", "1", "2024").Lendemain());
+		assertEquals("2023-3-1", new Date("28", "2", "2023").Lendemain());
+		assertEquals("2024-2-29", new Date("28", "2", "2024").Lendemain());
+		assertEquals("2024-3-1", new Date("29", "2", "2024").Lendemain());
+		assertEquals("2100-3-1", new Date("28", "2", "2100").Lendemain());
 		assertEquals("2024-5-1", new Date("30", "4", "2024").Lendemain());
 		assertEquals("2024-7-31", new Date("30", "7", "2024").Lendemain());
 		assertEquals("2024-8-1", new Date("31", "7", "2024").Lendemain());
