@@ -39,7 +39,6 @@ public class Date {
 	 * padding.
 	 */
 	public String Lendemain() {
-		String lendemain = null;
 		int anneeJ = Integer.parseInt(this.annee);
 		int moisJ = Integer.parseInt(this.mois);
 		int jourJ = Integer.parseInt(this.jour);
@@ -87,13 +86,11 @@ public class Date {
 				}
 			}
 		}
-		lendemain = anneeJ + "-" + moisJ + "-" + jourJ;
-		return lendemain;
+		return anneeJ + "-" + moisJ + "-" + jourJ;
 	}
 	
 	@Override
 	public String toString() {
-		String date = annee + "-" + mois + "-" + jour;
-		return date;
+		return annee + "-" + mois + "-" + jour;
 	}
 }
