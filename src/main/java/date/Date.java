@@ -5,6 +5,7 @@
  */
 package date;
 
+import java.time.Year;
 import java.util.Objects;
 
 public class Date {
@@ -45,7 +46,7 @@ public class Date {
 		
 		// Months below 8 get 31 days when odd and 30 when even, save February with 29 in a leap
 		// year and 28 otherwise; from month 8 on, even months get 31 and odd months 30.
-		int fevrier = (anneeJ % 4 == 0 && anneeJ % 100 != 0) || anneeJ % 400 == 0 ? 29 : 28;
+		int fevrier = Year.isLeap(anneeJ) ? 29 : 28;
 		if(moisJ < 8) {
 			if(moisJ % 2 == 1) {
 				if(jourJ < 31) {
